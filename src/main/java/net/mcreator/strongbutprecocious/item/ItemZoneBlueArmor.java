@@ -1,0 +1,84 @@
+package net.mcreator.strongbutprecocious.item;
+
+import net.mcreator.strongbutprecocious.ElementsStrongButPrecocious;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the four zone blue armor pieces on one shared material, plus an inventory model for
+ * each.
+ */
+@ElementsStrongButPrecocious.ModElement.Tag
+public class ItemZoneBlueArmor extends ElementsStrongButPrecocious.ModElement {
+
+    /**
+     * Forge injects the registered item here after registration; until then the value is null. The
+     * id must equal "strongbutprecocious:" plus the registry name set below, or the holder stays
+     * null.
+     */
+    @GameRegistry.ObjectHolder("strongbutprecocious:zonebluearmorhelmet")
+    public static final Item helmet = null;
+
+    @GameRegistry.ObjectHolder("strongbutprecocious:zonebluearmorbody")
+    public static final Item body = null;
+
+    @GameRegistry.ObjectHolder("strongbutprecocious:zonebluearmorlegs")
+    public static final Item legs = null;
+
+    @GameRegistry.ObjectHolder("strongbutprecocious:zonebluearmorboots")
+    public static final Item boots = null;
+
+
+    public ItemZoneBlueArmor(ElementsStrongButPrecocious instance) {
+        super(instance, 31);
+
+    }
+
+    @Override
+    public void initElements() {
+        // Boots, legs, chest, helmet reduce by 2, 6, 6, 4, with no toughness or enchantability.
+        // Durability 16 times the per-slot base of 13, 15, 16, 11 gives 208, 240, 256, 176.
+        // Textures are zoneblue__layer_1.png and zoneblue__layer_2.png.
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZONEBLUEARMOR", "strongbutprecocious:zoneblue_", 16, new int[]{2, 6, 6, 4},
+                0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.armor")), 0f);
+
+
+        // Nothing is built until the supplier is invoked, and each invocation gives a fresh item.
+        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+                .func_77655_b("zonebluearmorhelmet").setRegistryName("zonebluearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+
+        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+                .func_77655_b("zonebluearmorbody").setRegistryName("zonebluearmorbody").func_77637_a(CreativeTabs.field_78037_j));
+
+        // Leggings take the layer 2 texture; the other three slots take layer 1.
+        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+                .func_77655_b("zonebluearmorlegs").setRegistryName("zonebluearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+
+        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+               .func_77655_b("zonebluearmorboots").setRegistryName("zonebluearmorboots").func_77637_a(CreativeTabs.field_78037_j));
+
+    }
+
+    /**
+     * Client-only code, since ModelLoader is unavailable on a dedicated server. It reads the
+     * holders, so it depends on item registration having run first.
+     */
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("strongbutprecocious:zonebluearmorhelmet", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("strongbutprecocious:zonebluearmorbody", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("strongbutprecocious:zonebluearmorlegs", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("strongbutprecocious:zonebluearmorboots", "inventory"));
+    }
+}
