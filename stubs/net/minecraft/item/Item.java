@@ -1,0 +1,58 @@
+// Stand-in for Minecraft Forge 1.12.2, which no registry here serves: only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.StandInLoader;
+
+/**
+ * One kind of item. The setters keep the SRG names that the mod calls.
+ */
+public class Item {
+
+    private String unlocalizedName;
+    private ResourceLocation registryName;
+    private CreativeTabs tab;
+    protected int maxDamage;
+
+    /**
+     * setUnlocalizedName.
+     */
+    public Item func_77655_b(String name) {
+        unlocalizedName = name;
+        return this;
+    }
+
+    /**
+     * As in Forge, a name without a domain takes the id of the mod whose event is being handled.
+     */
+    public Item setRegistryName(String name) {
+        String modId = StandInLoader.activeModId();
+        registryName = new ResourceLocation(name.indexOf(':') < 0 && modId != null ? modId + ":" + name : name);
+        return this;
+    }
+
+    /**
+     * setCreativeTab.
+     */
+    public Item func_77637_a(CreativeTabs tab) {
+        this.tab = tab;
+        return this;
+    }
+
+    public String getUnlocalizedName() {
+        return "item." + unlocalizedName;
+    }
+
+    public ResourceLocation getRegistryName() {
+        return registryName;
+    }
+
+    public CreativeTabs getCreativeTab() {
+        return tab;
+    }
+
+    public int getMaxDamage() {
+        return maxDamage;
+    }
+}
