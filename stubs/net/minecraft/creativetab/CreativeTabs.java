@@ -9,7 +9,7 @@ public class CreativeTabs {
     /**
      * The Combat tab.
      */
-    public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+    public static final CreativeTabs COMBAT = new CreativeTabs("combat");
 
     private final String label;
 

@@ -6,7 +6,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.StandInLoader;
 
 /**
- * One kind of item. The setters keep the SRG names that the mod calls.
+ * One kind of item.
  */
 public class Item {
 
@@ -15,10 +15,7 @@ public class Item {
     private CreativeTabs tab;
     protected int maxDamage;
 
-    /**
-     * setUnlocalizedName.
-     */
-    public Item func_77655_b(String name) {
+    public Item setUnlocalizedName(String name) {
         unlocalizedName = name;
         return this;
     }
@@ -32,10 +29,7 @@ public class Item {
         return this;
     }
 
-    /**
-     * setCreativeTab.
-     */
-    public Item func_77637_a(CreativeTabs tab) {
+    public Item setCreativeTab(CreativeTabs tab) {
         this.tab = tab;
         return this;
     }

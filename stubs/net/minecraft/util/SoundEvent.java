@@ -11,11 +11,11 @@ public class SoundEvent {
     /**
      * The game's sound registry, holding here the one sound the mod looks up.
      */
-    public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+    public static final RegistryNamespaced<ResourceLocation, SoundEvent> REGISTRY = new RegistryNamespaced<>();
 
     static {
         ResourceLocation horseArmor = new ResourceLocation("entity.horse.armor");
-        field_187505_a.putObject(horseArmor, new SoundEvent(horseArmor));
+        REGISTRY.putObject(horseArmor, new SoundEvent(horseArmor));
     }
 
     private final ResourceLocation soundName;

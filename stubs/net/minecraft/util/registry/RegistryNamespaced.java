@@ -16,9 +16,9 @@ public class RegistryNamespaced<K, V> {
     }
 
     /**
-     * getObject: the object under that name, or null.
+     * The object under that name, or null.
      */
-    public V func_82594_a(K key) {
+    public V getObject(K key) {
         return objects.get(key);
     }
 }

@@ -60,7 +60,7 @@ class StrongButPrecociousTest {
                 ItemArmor armor = (ItemArmor) items.get(new ResourceLocation("strongbutprecocious:" + name));
                 assertSame(armor, set.element.getField(PIECES[i]).get(null), name);
                 assertEquals("item." + name, armor.getUnlocalizedName());
-                assertSame(CreativeTabs.field_78037_j, armor.getCreativeTab(), name);
+                assertSame(CreativeTabs.COMBAT, armor.getCreativeTab(), name);
                 assertEquals(SLOTS[i], armor.armorType, name);
                 assertEquals(set.reductions[i], armor.damageReduceAmount, name);
                 assertEquals(set.toughness, armor.toughness, name);

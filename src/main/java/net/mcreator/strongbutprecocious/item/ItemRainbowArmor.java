@@ -50,21 +50,21 @@ public class ItemRainbowArmor extends ElementsStrongButPrecocious.ModElement {
         // per-slot base of 13, 15, 16, 11 gives 468, 540, 576, 396. Texture "_" resolves to
         // textures/models/armor/__layer_1.png and __layer_2.png.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOWARMOR", "strongbutprecocious:_", 36, new int[]{6, 10, 12, 8},
-                0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.armor")), 4f);
+                0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY.getObject(new ResourceLocation("entity.horse.armor")), 4f);
 
         // Each supplier builds a new item only when it is called.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-                .func_77655_b("rainbowarmorhelmet").setRegistryName("rainbowarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+                .setUnlocalizedName("rainbowarmorhelmet").setRegistryName("rainbowarmorhelmet").setCreativeTab(CreativeTabs.COMBAT));
 
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-                .func_77655_b("rainbowarmorbody").setRegistryName("rainbowarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+                .setUnlocalizedName("rainbowarmorbody").setRegistryName("rainbowarmorbody").setCreativeTab(CreativeTabs.COMBAT));
 
         // Leggings render from the layer 2 texture; the other slots use layer 1.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-                .func_77655_b("rainbowarmorlegs").setRegistryName("rainbowarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+                .setUnlocalizedName("rainbowarmorlegs").setRegistryName("rainbowarmorlegs").setCreativeTab(CreativeTabs.COMBAT));
 
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-                .func_77655_b("rainbowarmorboots").setRegistryName("rainbowarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+                .setUnlocalizedName("rainbowarmorboots").setRegistryName("rainbowarmorboots").setCreativeTab(CreativeTabs.COMBAT));
 
     }
 

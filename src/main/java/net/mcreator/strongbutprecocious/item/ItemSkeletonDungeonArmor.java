@@ -50,21 +50,21 @@ public class ItemSkeletonDungeonArmor extends ElementsStrongButPrecocious.ModEle
         // Durability 10 times the per-slot base of 13, 15, 16, 11 gives 130, 150, 160, 110.
         // Texture "keleton_" resolves to keleton__layer_1.png and keleton__layer_2.png.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SKELETONDUNGEONARMOR", "strongbutprecocious:keleton_", 10, new int[]{8, 14, 14, 10},
-                0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.armor")), 5f);
+                0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY.getObject(new ResourceLocation("entity.horse.armor")), 5f);
 
         // The supplier defers construction, so every call produces a separate item instance.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-                .func_77655_b("skeletondungeonarmorhelmet").setRegistryName("skeletondungeonarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+                .setUnlocalizedName("skeletondungeonarmorhelmet").setRegistryName("skeletondungeonarmorhelmet").setCreativeTab(CreativeTabs.COMBAT));
 
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-                .func_77655_b("skeletondungeonarmorbody").setRegistryName("skeletondungeonarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+                .setUnlocalizedName("skeletondungeonarmorbody").setRegistryName("skeletondungeonarmorbody").setCreativeTab(CreativeTabs.COMBAT));
 
         // The legs slot is drawn with the layer 2 texture, the rest with layer 1.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-                .func_77655_b("skeletondungeonarmorlegs").setRegistryName("skeletondungeonarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+                .setUnlocalizedName("skeletondungeonarmorlegs").setRegistryName("skeletondungeonarmorlegs").setCreativeTab(CreativeTabs.COMBAT));
 
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-                .func_77655_b("skeletondungeonarmorboots").setRegistryName("skeletondungeonarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+                .setUnlocalizedName("skeletondungeonarmorboots").setRegistryName("skeletondungeonarmorboots").setCreativeTab(CreativeTabs.COMBAT));
 
     }
 

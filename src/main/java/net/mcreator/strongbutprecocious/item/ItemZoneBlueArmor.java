@@ -50,22 +50,22 @@ public class ItemZoneBlueArmor extends ElementsStrongButPrecocious.ModElement {
         // Durability 16 times the per-slot base of 13, 15, 16, 11 gives 208, 240, 256, 176.
         // Textures are zoneblue__layer_1.png and zoneblue__layer_2.png.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZONEBLUEARMOR", "strongbutprecocious:zoneblue_", 16, new int[]{2, 6, 6, 4},
-                0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.armor")), 0f);
+                0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY.getObject(new ResourceLocation("entity.horse.armor")), 0f);
 
 
         // Nothing is built until the supplier is invoked, and each invocation gives a fresh item.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-                .func_77655_b("zonebluearmorhelmet").setRegistryName("zonebluearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+                .setUnlocalizedName("zonebluearmorhelmet").setRegistryName("zonebluearmorhelmet").setCreativeTab(CreativeTabs.COMBAT));
 
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-                .func_77655_b("zonebluearmorbody").setRegistryName("zonebluearmorbody").func_77637_a(CreativeTabs.field_78037_j));
+                .setUnlocalizedName("zonebluearmorbody").setRegistryName("zonebluearmorbody").setCreativeTab(CreativeTabs.COMBAT));
 
         // Leggings take the layer 2 texture; the other three slots take layer 1.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-                .func_77655_b("zonebluearmorlegs").setRegistryName("zonebluearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+                .setUnlocalizedName("zonebluearmorlegs").setRegistryName("zonebluearmorlegs").setCreativeTab(CreativeTabs.COMBAT));
 
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-               .func_77655_b("zonebluearmorboots").setRegistryName("zonebluearmorboots").func_77637_a(CreativeTabs.field_78037_j));
+               .setUnlocalizedName("zonebluearmorboots").setRegistryName("zonebluearmorboots").setCreativeTab(CreativeTabs.COMBAT));
 
     }
 

@@ -50,22 +50,22 @@ public class ItemZonePinkArmor extends ElementsStrongButPrecocious.ModElement {
         // Reductions for boots, legs, chest, helmet are 2, 6, 6, 4. Texture files are
         // zonepink__layer_1.png and zonepink__layer_2.png.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZONEPINKARMOR", "strongbutprecocious:zonepink_", 16, new int[]{2, 6, 6, 4},
-                0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.armor")), 0f);
+                0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY.getObject(new ResourceLocation("entity.horse.armor")), 0f);
 
 
         // Construction is deferred to the supplier call, so each call returns a new item.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-                .func_77655_b("zonepinkarmorhelmet").setRegistryName("zonepinkarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+                .setUnlocalizedName("zonepinkarmorhelmet").setRegistryName("zonepinkarmorhelmet").setCreativeTab(CreativeTabs.COMBAT));
 
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-                .func_77655_b("zonepinkarmorbody").setRegistryName("zonepinkarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+                .setUnlocalizedName("zonepinkarmorbody").setRegistryName("zonepinkarmorbody").setCreativeTab(CreativeTabs.COMBAT));
 
         // This slot uses the layer 2 texture; head, chest and feet use layer 1.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-                .func_77655_b("zonepinkarmorlegs").setRegistryName("zonepinkarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+                .setUnlocalizedName("zonepinkarmorlegs").setRegistryName("zonepinkarmorlegs").setCreativeTab(CreativeTabs.COMBAT));
 
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-                .func_77655_b("zonepinkarmorboots").setRegistryName("zonepinkarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+                .setUnlocalizedName("zonepinkarmorboots").setRegistryName("zonepinkarmorboots").setCreativeTab(CreativeTabs.COMBAT));
 
     }
 

@@ -50,22 +50,22 @@ public class ItemZoneRedArmor extends ElementsStrongButPrecocious.ModElement {
         // Toughness and enchantability are 0. Textures are zonered__layer_1.png and
         // zonered__layer_2.png.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZONEREDARMOR", "strongbutprecocious:zonered_", 16, new int[]{2, 6, 6, 4},
-                0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.armor")), 0f);
+                0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY.getObject(new ResourceLocation("entity.horse.armor")), 0f);
 
 
         // The item is created only when this supplier runs, fresh on every run.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-                .func_77655_b("zoneredarmorhelmet").setRegistryName("zoneredarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+                .setUnlocalizedName("zoneredarmorhelmet").setRegistryName("zoneredarmorhelmet").setCreativeTab(CreativeTabs.COMBAT));
 
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-                .func_77655_b("zoneredarmorbody").setRegistryName("zoneredarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+                .setUnlocalizedName("zoneredarmorbody").setRegistryName("zoneredarmorbody").setCreativeTab(CreativeTabs.COMBAT));
 
         // Leggings render from layer 2; every other slot renders from layer 1.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-                .func_77655_b("zoneredarmorlegs").setRegistryName("zoneredarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+                .setUnlocalizedName("zoneredarmorlegs").setRegistryName("zoneredarmorlegs").setCreativeTab(CreativeTabs.COMBAT));
 
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-                .func_77655_b("zoneredarmorboots").setRegistryName("zoneredarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+                .setUnlocalizedName("zoneredarmorboots").setRegistryName("zoneredarmorboots").setCreativeTab(CreativeTabs.COMBAT));
 
     }
 

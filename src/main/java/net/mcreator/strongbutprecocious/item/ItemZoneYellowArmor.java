@@ -38,19 +38,19 @@ public class ItemZoneYellowArmor extends ElementsStrongButPrecocious.ModElement 
 		// The reduction array is indexed by slot with boots first, so boots get 2, legs 6, body 6
 		// and helmet 4. The material name must be unique because a new enum constant is added.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZONEYELLOWARMOR", "strongbutprecocious:zoneyellow_", 16,
-				new int[]{2, 6, 6, 4}, 0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new net.minecraft.util.ResourceLocation("entity.horse.armor")),
+				new int[]{2, 6, 6, 4}, 0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY
+						.getObject(new net.minecraft.util.ResourceLocation("entity.horse.armor")),
 				0);
 		// Each supplier builds its item only when the elements list is consumed. All four pieces
 		// share one material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("zoneyellowarmorhelmet").setRegistryName("zoneyellowarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+				.setUnlocalizedName("zoneyellowarmorhelmet").setRegistryName("zoneyellowarmorhelmet").setCreativeTab(CreativeTabs.COMBAT));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("zoneyellowarmorbody").setRegistryName("zoneyellowarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+				.setUnlocalizedName("zoneyellowarmorbody").setRegistryName("zoneyellowarmorbody").setCreativeTab(CreativeTabs.COMBAT));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("zoneyellowarmorlegs").setRegistryName("zoneyellowarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+				.setUnlocalizedName("zoneyellowarmorlegs").setRegistryName("zoneyellowarmorlegs").setCreativeTab(CreativeTabs.COMBAT));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("zoneyellowarmorboots").setRegistryName("zoneyellowarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+				.setUnlocalizedName("zoneyellowarmorboots").setRegistryName("zoneyellowarmorboots").setCreativeTab(CreativeTabs.COMBAT));
 	}
 
 	/**
