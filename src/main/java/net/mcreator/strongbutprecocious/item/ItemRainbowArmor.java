@@ -50,7 +50,7 @@ public class ItemRainbowArmor extends ElementsStrongButPrecocious.ModElement {
         // per-slot base of 13, 15, 16, 11 gives 468, 540, 576, 396. Texture "_" resolves to
         // textures/models/armor/__layer_1.png and __layer_2.png.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOWARMOR", "strongbutprecocious:_", 36, new int[]{6, 10, 12, 8},
-                0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY.getObject(new ResourceLocation("entity.horse.armor")), 4f);
+                0, net.minecraft.util.SoundEvent.REGISTRY.getObject(new ResourceLocation("entity.horse.armor")), 4f);
 
         // Each supplier builds a new item only when it is called.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

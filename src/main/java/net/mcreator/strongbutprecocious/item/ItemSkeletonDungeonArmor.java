@@ -50,7 +50,7 @@ public class ItemSkeletonDungeonArmor extends ElementsStrongButPrecocious.ModEle
         // Durability 10 times the per-slot base of 13, 15, 16, 11 gives 130, 150, 160, 110.
         // Texture "keleton_" resolves to keleton__layer_1.png and keleton__layer_2.png.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SKELETONDUNGEONARMOR", "strongbutprecocious:keleton_", 10, new int[]{8, 14, 14, 10},
-                0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY.getObject(new ResourceLocation("entity.horse.armor")), 5f);
+                0, net.minecraft.util.SoundEvent.REGISTRY.getObject(new ResourceLocation("entity.horse.armor")), 5f);
 
         // The supplier defers construction, so every call produces a separate item instance.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -50,7 +50,7 @@ public class ItemZoneBlueArmor extends ElementsStrongButPrecocious.ModElement {
         // Durability 16 times the per-slot base of 13, 15, 16, 11 gives 208, 240, 256, 176.
         // Textures are zoneblue__layer_1.png and zoneblue__layer_2.png.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZONEBLUEARMOR", "strongbutprecocious:zoneblue_", 16, new int[]{2, 6, 6, 4},
-                0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY.getObject(new ResourceLocation("entity.horse.armor")), 0f);
+                0, net.minecraft.util.SoundEvent.REGISTRY.getObject(new ResourceLocation("entity.horse.armor")), 0f);
 
 
         // Nothing is built until the supplier is invoked, and each invocation gives a fresh item.

@@ -50,7 +50,7 @@ public class ItemZonePinkArmor extends ElementsStrongButPrecocious.ModElement {
         // Reductions for boots, legs, chest, helmet are 2, 6, 6, 4. Texture files are
         // zonepink__layer_1.png and zonepink__layer_2.png.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZONEPINKARMOR", "strongbutprecocious:zonepink_", 16, new int[]{2, 6, 6, 4},
-                0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY.getObject(new ResourceLocation("entity.horse.armor")), 0f);
+                0, net.minecraft.util.SoundEvent.REGISTRY.getObject(new ResourceLocation("entity.horse.armor")), 0f);
 
 
         // Construction is deferred to the supplier call, so each call returns a new item.

@@ -50,7 +50,7 @@ public class ItemZoneRedArmor extends ElementsStrongButPrecocious.ModElement {
         // Toughness and enchantability are 0. Textures are zonered__layer_1.png and
         // zonered__layer_2.png.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZONEREDARMOR", "strongbutprecocious:zonered_", 16, new int[]{2, 6, 6, 4},
-                0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY.getObject(new ResourceLocation("entity.horse.armor")), 0f);
+                0, net.minecraft.util.SoundEvent.REGISTRY.getObject(new ResourceLocation("entity.horse.armor")), 0f);
 
 
         // The item is created only when this supplier runs, fresh on every run.

@@ -38,7 +38,7 @@ public class ItemZoneYellowArmor extends ElementsStrongButPrecocious.ModElement 
 		// The reduction array is indexed by slot with boots first, so boots get 2, legs 6, body 6
 		// and helmet 4. The material name must be unique because a new enum constant is added.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZONEYELLOWARMOR", "strongbutprecocious:zoneyellow_", 16,
-				new int[]{2, 6, 6, 4}, 0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.REGISTRY
+				new int[]{2, 6, 6, 4}, 0, net.minecraft.util.SoundEvent.REGISTRY
 						.getObject(new net.minecraft.util.ResourceLocation("entity.horse.armor")),
 				0);
 		// Each supplier builds its item only when the elements list is consumed. All four pieces
