@@ -1,7 +1,5 @@
 package net.mcreator.strongbutprecocious.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.strongbutprecocious.ElementsStrongButPrecocious;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
