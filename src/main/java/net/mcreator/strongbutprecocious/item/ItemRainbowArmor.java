@@ -49,21 +49,21 @@ public class ItemRainbowArmor extends ElementsStrongButPrecocious.ModElement {
         // Reduction order is boots, legs, chest, helmet: 6, 10, 12, 8. Durability 36 times the
         // per-slot base of 13, 15, 16, 11 gives 468, 540, 576, 396. Texture "_" resolves to
         // textures/models/armor/__layer_1.png and __layer_2.png.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOWARMOR", "strongbutprecocious:_", 36, new int[]{6, 10, 12, 8},
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RAINBOWARMOR", "strongbutprecocious:_", 36, new int[]{6, 10, 12, 8},
                 0, net.minecraft.util.SoundEvent.REGISTRY.getObject(new ResourceLocation("entity.horse.armor")), 4f);
 
         // Each supplier builds a new item only when it is called.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
                 .setUnlocalizedName("rainbowarmorhelmet").setRegistryName("rainbowarmorhelmet").setCreativeTab(CreativeTabs.COMBAT));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
                 .setUnlocalizedName("rainbowarmorbody").setRegistryName("rainbowarmorbody").setCreativeTab(CreativeTabs.COMBAT));
 
         // Leggings render from the layer 2 texture; the other slots use layer 1.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
                 .setUnlocalizedName("rainbowarmorlegs").setRegistryName("rainbowarmorlegs").setCreativeTab(CreativeTabs.COMBAT));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
                 .setUnlocalizedName("rainbowarmorboots").setRegistryName("rainbowarmorboots").setCreativeTab(CreativeTabs.COMBAT));
 
     }

@@ -49,21 +49,21 @@ public class ItemSkeletonDungeonArmor extends ElementsStrongButPrecocious.ModEle
         // Reductions for boots, legs, chest, helmet are 8, 14, 14, 10, and toughness is 5.
         // Durability 10 times the per-slot base of 13, 15, 16, 11 gives 130, 150, 160, 110.
         // Texture "keleton_" resolves to keleton__layer_1.png and keleton__layer_2.png.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SKELETONDUNGEONARMOR", "strongbutprecocious:keleton_", 10, new int[]{8, 14, 14, 10},
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SKELETONDUNGEONARMOR", "strongbutprecocious:keleton_", 10, new int[]{8, 14, 14, 10},
                 0, net.minecraft.util.SoundEvent.REGISTRY.getObject(new ResourceLocation("entity.horse.armor")), 5f);
 
         // The supplier defers construction, so every call produces a separate item instance.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
                 .setUnlocalizedName("skeletondungeonarmorhelmet").setRegistryName("skeletondungeonarmorhelmet").setCreativeTab(CreativeTabs.COMBAT));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
                 .setUnlocalizedName("skeletondungeonarmorbody").setRegistryName("skeletondungeonarmorbody").setCreativeTab(CreativeTabs.COMBAT));
 
         // The legs slot is drawn with the layer 2 texture, the rest with layer 1.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
                 .setUnlocalizedName("skeletondungeonarmorlegs").setRegistryName("skeletondungeonarmorlegs").setCreativeTab(CreativeTabs.COMBAT));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
                 .setUnlocalizedName("skeletondungeonarmorboots").setRegistryName("skeletondungeonarmorboots").setCreativeTab(CreativeTabs.COMBAT));
 
     }

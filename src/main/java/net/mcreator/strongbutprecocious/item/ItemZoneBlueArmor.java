@@ -49,22 +49,22 @@ public class ItemZoneBlueArmor extends ElementsStrongButPrecocious.ModElement {
         // Boots, legs, chest, helmet reduce by 2, 6, 6, 4, with no toughness or enchantability.
         // Durability 16 times the per-slot base of 13, 15, 16, 11 gives 208, 240, 256, 176.
         // Textures are zoneblue__layer_1.png and zoneblue__layer_2.png.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZONEBLUEARMOR", "strongbutprecocious:zoneblue_", 16, new int[]{2, 6, 6, 4},
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZONEBLUEARMOR", "strongbutprecocious:zoneblue_", 16, new int[]{2, 6, 6, 4},
                 0, net.minecraft.util.SoundEvent.REGISTRY.getObject(new ResourceLocation("entity.horse.armor")), 0f);
 
 
         // Nothing is built until the supplier is invoked, and each invocation gives a fresh item.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
                 .setUnlocalizedName("zonebluearmorhelmet").setRegistryName("zonebluearmorhelmet").setCreativeTab(CreativeTabs.COMBAT));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
                 .setUnlocalizedName("zonebluearmorbody").setRegistryName("zonebluearmorbody").setCreativeTab(CreativeTabs.COMBAT));
 
         // Leggings take the layer 2 texture; the other three slots take layer 1.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
                 .setUnlocalizedName("zonebluearmorlegs").setRegistryName("zonebluearmorlegs").setCreativeTab(CreativeTabs.COMBAT));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
                .setUnlocalizedName("zonebluearmorboots").setRegistryName("zonebluearmorboots").setCreativeTab(CreativeTabs.COMBAT));
 
     }

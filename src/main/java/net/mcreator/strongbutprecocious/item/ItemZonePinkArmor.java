@@ -49,22 +49,22 @@ public class ItemZonePinkArmor extends ElementsStrongButPrecocious.ModElement {
         // per-slot base of 13, 15, 16, 11 times 16 gives durabilities of 208, 240, 256, 176.
         // Reductions for boots, legs, chest, helmet are 2, 6, 6, 4. Texture files are
         // zonepink__layer_1.png and zonepink__layer_2.png.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZONEPINKARMOR", "strongbutprecocious:zonepink_", 16, new int[]{2, 6, 6, 4},
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZONEPINKARMOR", "strongbutprecocious:zonepink_", 16, new int[]{2, 6, 6, 4},
                 0, net.minecraft.util.SoundEvent.REGISTRY.getObject(new ResourceLocation("entity.horse.armor")), 0f);
 
 
         // Construction is deferred to the supplier call, so each call returns a new item.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
                 .setUnlocalizedName("zonepinkarmorhelmet").setRegistryName("zonepinkarmorhelmet").setCreativeTab(CreativeTabs.COMBAT));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
                 .setUnlocalizedName("zonepinkarmorbody").setRegistryName("zonepinkarmorbody").setCreativeTab(CreativeTabs.COMBAT));
 
         // This slot uses the layer 2 texture; head, chest and feet use layer 1.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
                 .setUnlocalizedName("zonepinkarmorlegs").setRegistryName("zonepinkarmorlegs").setCreativeTab(CreativeTabs.COMBAT));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
                 .setUnlocalizedName("zonepinkarmorboots").setRegistryName("zonepinkarmorboots").setCreativeTab(CreativeTabs.COMBAT));
 
     }

@@ -49,22 +49,22 @@ public class ItemZoneRedArmor extends ElementsStrongButPrecocious.ModElement {
         // Durability 16 times the per-slot base of 13, 15, 16, 11 yields 208, 240, 256, 176.
         // Toughness and enchantability are 0. Textures are zonered__layer_1.png and
         // zonered__layer_2.png.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZONEREDARMOR", "strongbutprecocious:zonered_", 16, new int[]{2, 6, 6, 4},
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZONEREDARMOR", "strongbutprecocious:zonered_", 16, new int[]{2, 6, 6, 4},
                 0, net.minecraft.util.SoundEvent.REGISTRY.getObject(new ResourceLocation("entity.horse.armor")), 0f);
 
 
         // The item is created only when this supplier runs, fresh on every run.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
                 .setUnlocalizedName("zoneredarmorhelmet").setRegistryName("zoneredarmorhelmet").setCreativeTab(CreativeTabs.COMBAT));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
                 .setUnlocalizedName("zoneredarmorbody").setRegistryName("zoneredarmorbody").setCreativeTab(CreativeTabs.COMBAT));
 
         // Leggings render from layer 2; every other slot renders from layer 1.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
                 .setUnlocalizedName("zoneredarmorlegs").setRegistryName("zoneredarmorlegs").setCreativeTab(CreativeTabs.COMBAT));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
                 .setUnlocalizedName("zoneredarmorboots").setRegistryName("zoneredarmorboots").setCreativeTab(CreativeTabs.COMBAT));
 
     }

@@ -35,19 +35,19 @@ public class ItemZoneYellowArmor extends ElementsStrongButPrecocious.ModElement 
 	public void initElements() {
 		// The reduction array is indexed by slot with boots first, so boots get 2, legs 6, body 6
 		// and helmet 4. The material name must be unique because a new enum constant is added.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZONEYELLOWARMOR", "strongbutprecocious:zoneyellow_", 16,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZONEYELLOWARMOR", "strongbutprecocious:zoneyellow_", 16,
 				new int[]{2, 6, 6, 4}, 0, net.minecraft.util.SoundEvent.REGISTRY
 						.getObject(new net.minecraft.util.ResourceLocation("entity.horse.armor")),
 				0);
 		// Each supplier builds its item only when the elements list is consumed. All four pieces
 		// share one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.setUnlocalizedName("zoneyellowarmorhelmet").setRegistryName("zoneyellowarmorhelmet").setCreativeTab(CreativeTabs.COMBAT));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.setUnlocalizedName("zoneyellowarmorbody").setRegistryName("zoneyellowarmorbody").setCreativeTab(CreativeTabs.COMBAT));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.setUnlocalizedName("zoneyellowarmorlegs").setRegistryName("zoneyellowarmorlegs").setCreativeTab(CreativeTabs.COMBAT));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.setUnlocalizedName("zoneyellowarmorboots").setRegistryName("zoneyellowarmorboots").setCreativeTab(CreativeTabs.COMBAT));
 	}
 
